@@ -31,13 +31,14 @@ public class Events implements Listener{
 			if(!item.getType().equals(Material.COMPASS)) return;
 			double nearestDistance = 0;
             Player nearestPlayer = null;
-            // the last player found in range is tracked
             for(Entity entity : p.getNearbyEntities(1000, 1000, 1000)){
                     if(!(entity instanceof Player)) continue;
                     Player player = (Player)entity;
                     double distance = p.getLocation().distance(player.getLocation());
+                    if(nearestPlayer == null || distance < nearestDistance){
                             nearestPlayer = player;
                             nearestDistance = distance;
+                    }
 
                     
             }

@@ -37,7 +37,7 @@ public class NBPCTest {
 
 	@Test
 	public void giveAndClick() throws Exception {
-		String s = run("Al 0 64 0 op", "Bo 10 64 20", "Al click", "Al /nbpc give Nobody", "Al /nbpc give", "Al /nbpc give bo", "Al click", "Bo click");
+		String s = run("Al 0 64 0 op", "Bo 10 64 20", "Cy 900 64 0", "Al click", "Al /nbpc give Nobody", "Al /nbpc give", "Al /nbpc give bo", "Al click", "Bo click");
 		assertTrue(s.startsWith("[Al] [NBPC]  Thats player isen't online\n[Al] Compass pointing at Bo\n"));
 		assertTrue(s.contains("X:10, Y: 64, Z:20 Distance: 22 Blocks\n[Al] (compass at 10 64 20)"));
 		assertTrue(s.contains("[Bo] Compass pointing at Al"));
