@@ -49,8 +49,7 @@ public class Listenrer implements CommandExecutor{
 							player.sendMessage(T.pr+" Thats player isen't online");
 							return true;
 						}
-						Player targetPlayer = Bukkit.getPlayer(Name);
-						sendNBPC(targetPlayer);
+						sendNBPC(Bukkit.getPlayer(Name));
 						
 						return true;
 					}
