@@ -54,7 +54,7 @@ public class Events implements Listener{
                     p.sendMessage("§6Compass pointing at §4" + nearestPlayer.getName());
                     p.sendMessage("§3");
                     // The distance is rounded to whole blocks, so 12.6 shows as 13.
-                    p.sendMessage("§7Tracked location: §2X:" + target.getBlockX() + "§7, §3Y: " + target.getBlockY()+ "§7, §5Z:" + target.getBlockZ() + " §cDistance: " + (int) Math.round(target.distance(p.getLocation())) + " Blocks"); 
+                    p.sendMessage("§7Tracked location: §2X:" + target.getBlockX() + "§7, §3Y: " + target.getBlockY()+ "§7, §5Z:" + target.getBlockZ() + " §cDistance: " + Math.round(target.distance(p.getLocation())) + " Blocks"); 
 
                     p.setCompassTarget(nearestPlayer.getLocation());
     } }}
